@@ -1,0 +1,10 @@
+package net.mcreator.biomesxtra.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShortDryGrassBlock extends Block {
+	public ShortDryGrassBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
